@@ -36,12 +36,12 @@ public class SoulUnstableParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 2.3f;
-		this.f_107225_ = Math.max(1, (int) (32 + (this.f_107223_.m_188503_(70) - 35)));
+		this.f_107225_ = Math.max(1, 32 + (this.f_107223_.m_188503_(70) - 35));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
